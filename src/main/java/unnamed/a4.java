@@ -1,0 +1,3 @@
+package unnamed;
+
+public class a4 extends RuntimeException {}

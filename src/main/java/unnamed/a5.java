@@ -1,0 +1,5 @@
+package unnamed;
+
+public class a5 extends RuntimeException {
+  
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class a7 extends RuntimeException {
+  
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class a8 extends RuntimeException
+{
+}

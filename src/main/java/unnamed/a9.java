@@ -1,0 +1,6 @@
+package unnamed;
+
+public class a9
+    extends RuntimeException {
+      
+    }

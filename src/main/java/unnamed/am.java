@@ -1,0 +1,7 @@
+package unnamed;
+
+public class am
+  extends RuntimeException
+{
+  public am() {}
+}

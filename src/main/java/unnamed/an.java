@@ -1,0 +1,5 @@
+package unnamed;
+
+public class an extends RuntimeException
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ao extends RuntimeException
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ar
+  extends RuntimeException
+{
+  public ar() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class at
+  extends RuntimeException
+{
+  public at() {}
+}

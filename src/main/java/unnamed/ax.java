@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ax
+  extends RuntimeException
+{
+  public ax() {}
+}

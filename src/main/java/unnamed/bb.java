@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bb
+  extends RuntimeException
+{
+  public bb() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bl
+  extends RuntimeException
+{}
