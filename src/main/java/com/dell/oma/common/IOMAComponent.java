@@ -1,0 +1,5 @@
+package com.dell.oma.common;
+
+public interface IOMAComponent
+{
+}

@@ -1,0 +1,5 @@
+package com.dell.oma.registration;
+
+public interface IOMAApplicationRegistration
+{
+}
