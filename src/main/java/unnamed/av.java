@@ -23,7 +23,9 @@ public class av
   public void process(Reader source, Writer destination) throws InstantiationException, Exception {
     try {
       transformer.transform(new StreamSource(source), new StreamResult(destination));
-    } catch (Exception localException) {}
+    } catch (Exception localException) {
+      throw localException;
+    }
   }
   
 

@@ -27,6 +27,8 @@ class avTest
     StringWriter out = new StringWriter();
     loader.process(new StringReader("<c name='disk'/>"), out);
     assertEquals("name=disk", out.toString());
+    assertThrows(Exception.class, () -> loader.process(new StringReader("<c name='disk'"), new StringWriter()));
+    assertThrows(Exception.class, () -> new av().process(new StringReader("<c/>"), new StringWriter()));
   }
   
   @Test
