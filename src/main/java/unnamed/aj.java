@@ -151,7 +151,7 @@ public class aj
       try {
         OMAComponent parent = (OMAComponent)stack.peek();
         parent.addComponent((IOMAComponent)obj);
-      } catch (EmptyStackException localEmptyStackException) {}
+      } catch (EmptyStackException ex) {}
     }
     else if (localName.endsWith("MenuItem")) {
       OMAMenuItem item = (OMAMenuItem)stack.pop();

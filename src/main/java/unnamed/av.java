@@ -23,18 +23,18 @@ public class av
   public void process(Reader source, Writer destination) throws InstantiationException, Exception {
     try {
       transformer.transform(new StreamSource(source), new StreamResult(destination));
-    } catch (Exception localException) {
-      throw localException;
+    } catch (Exception ex) {
+      throw ex;
     }
   }
   
 
-  public void load(String uri)
+  public void load(String path)
     throws Exception
   {
     FileInputStream stylesheetFile = null;
     try {
-      stylesheetFile = new FileInputStream(uri);
+      stylesheetFile = new FileInputStream(path);
       TransformerFactory transFactory = TransformerFactory.newInstance();
       
       OMACSUtil.getInstance().setTransformerFactoryXXEDisableFeatures(transFactory);
@@ -57,7 +57,7 @@ public class av
     }
   }
   
-  public void load(Reader uri)
+  public void load(Reader stylesheet)
     throws Exception
   {
     TransformerFactory transFactory = TransformerFactory.newInstance();
@@ -69,6 +69,6 @@ public class av
 
 
 
-    transformer = transFactory.newTransformer(new StreamSource(uri));
+    transformer = transFactory.newTransformer(new StreamSource(stylesheet));
   }
 }

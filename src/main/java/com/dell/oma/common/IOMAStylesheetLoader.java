@@ -5,9 +5,9 @@ import java.io.Writer;
 
 public interface IOMAStylesheetLoader
 {
-  public void load(String uri) throws Exception;
+  public void load(String path) throws Exception;
   
-  public void load(Reader uri) throws Exception;
+  public void load(Reader stylesheet) throws Exception;
   
   public void process(Reader source, Writer destination) throws InstantiationException, Exception;
 }
