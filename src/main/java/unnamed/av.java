@@ -27,7 +27,6 @@ public class av
       throw ex;
     }
   }
-  
 
   public void load(String path)
     throws Exception
@@ -38,10 +37,6 @@ public class av
       TransformerFactory transFactory = TransformerFactory.newInstance();
       
       OMACSUtil.getInstance().setTransformerFactoryXXEDisableFeatures(transFactory);
-      
-
-
-
 
       transformer = transFactory.newTransformer(new StreamSource(stylesheetFile));
     }
@@ -61,13 +56,8 @@ public class av
     throws Exception
   {
     TransformerFactory transFactory = TransformerFactory.newInstance();
-    
 
     OMACSUtil.getInstance().setTransformerFactoryXXEDisableFeatures(transFactory);
-    
-
-
-
 
     transformer = transFactory.newTransformer(new StreamSource(stylesheet));
   }
