@@ -156,7 +156,7 @@ public class aj
     else if (localName.endsWith("MenuItem")) {
       OMAMenuItem item = (OMAMenuItem)stack.pop();
       Object parent = stack.peek();
-      if ((parent instanceof OMAComponent)) {
+      if (parent instanceof OMAComponent) {
         ((OMAComponent)parent).addMenuItem(item);
       }
       else {
@@ -167,7 +167,7 @@ public class aj
     else if (localName.equalsIgnoreCase("param")) {
       String param = (String)stack.pop();
       Object parent = stack.peek();
-      if ((parent instanceof OMAHealthObject)) {
+      if (parent instanceof OMAHealthObject) {
         OMAHealthObject healthCmd = (OMAHealthObject)parent;
         healthCmd.setParam(param);
       }
@@ -175,7 +175,7 @@ public class aj
     else if (localName.equalsIgnoreCase("HealthCommand")) {
       OMAHealthObject healthCmd = (OMAHealthObject)stack.pop();
       Object parent = stack.peek();
-      if ((parent instanceof OMAComponent)) {
+      if (parent instanceof OMAComponent) {
         OMAComponent component = (OMAComponent)parent;
         component.setOMAHealthObj(healthCmd);
       }
@@ -183,7 +183,7 @@ public class aj
     else if (localName.equalsIgnoreCase("VirtualComponent")) {
       OMAVirtualComponent virtObj = (OMAVirtualComponent)stack.pop();
       Object parent = stack.peek();
-      if ((parent instanceof OMAComponent)) {
+      if (parent instanceof OMAComponent) {
         OMAComponent component = (OMAComponent)parent;
         component.addVirtualComponent(virtObj);
       }
